@@ -35,9 +35,10 @@ public class Bukkit {
 
 	public static void main(String[] permissions) throws Exception {
 		new de.bratavia.pets.Main().onEnable();
+		PlayerJoinEvent event = new PlayerJoinEvent(new Player(List.of(permissions)));
 		for(Listener listener : server.listeners)
 			for(var method : listener.getClass().getDeclaredMethods())
-				method.invoke(listener, new PlayerJoinEvent(new Player(List.of(permissions))));
+				method.invoke(listener, event);
 		server.tasks.forEach(Runnable::run);
 		System.out.println(server.spawned);
 	}
